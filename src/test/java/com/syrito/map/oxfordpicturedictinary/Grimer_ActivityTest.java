@@ -1,0 +1,30 @@
+package com.syrito.map.oxfordpicturedictinary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Grimer_ActivityTest {
+    private final Grimer_Activity activity = Robolectric.buildActivity(Grimer_Activity.class).setup().get();
+
+    @Test
+    public void showsTheGrammarPdf() {
+        assertTrue(((PDFView) activity.findViewById(R.id.pdfView_grimer)).getPageCount() > 0);
+    }
+
+    @Test
+    public void backOpensHomeAndFinishes() {
+        activity.onBackPressed();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
