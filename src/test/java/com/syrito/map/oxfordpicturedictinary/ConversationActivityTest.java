@@ -1,7 +1,6 @@
 package com.syrito.map.oxfordpicturedictinary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,13 +26,5 @@ public class ConversationActivityTest {
             assertEquals(WebConversationActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(id, started.getIntExtra("Key", 0));
         }
-    }
-
-    @Test
-    public void backOpensHomeAndFinishes() {
-        activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 }

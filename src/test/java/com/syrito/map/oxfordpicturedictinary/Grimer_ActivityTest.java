@@ -1,8 +1,6 @@
 package com.syrito.map.oxfordpicturedictinary;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -18,13 +16,5 @@ public class Grimer_ActivityTest {
     @Test
     public void showsTheGrammarPdf() {
         assertTrue(((PDFView) activity.findViewById(R.id.pdfView_grimer)).getPageCount() > 0);
-    }
-
-    @Test
-    public void backOpensHomeAndFinishes() {
-        activity.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 }

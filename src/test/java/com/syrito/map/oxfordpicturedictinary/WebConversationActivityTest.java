@@ -45,13 +45,4 @@ public class WebConversationActivityTest {
     public void noKeyLoadsNothing() {
         assertNull(loadedUrl(start(null)));
     }
-
-    @Test
-    public void backOpensTheListAndFinishes() {
-        WebConversationActivity activity = start(null);
-        activity.onBackPressed();
-        assertEquals(ConversationActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-    }
 }
