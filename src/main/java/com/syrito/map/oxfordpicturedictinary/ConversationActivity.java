@@ -38,6 +38,7 @@ public class ConversationActivity extends AppCompatActivity {
 
     //FacebookAd
     private com.facebook.ads.InterstitialAd fb_interstitialAd;
+    private com.facebook.ads.AdView fbbanner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,9 +48,9 @@ public class ConversationActivity extends AppCompatActivity {
            // The Audience Network SDK is initialised here, before any of its ad objects below are
            // created.
            AudienceNetworkAds.initialize(this);
-        // The banner placement id comes from the fb_banner_ads string resource. The banner object
-        // is local, so nothing else in this class can reach it after onCreate.
-        com.facebook.ads.AdView fbbanner = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
+        // The banner placement id comes from the fb_banner_ads string resource. The banner is kept
+        // in a field so that onDestroy can release it.
+        fbbanner = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_fb_conversation);
          adContainer.addView(fbbanner);
         fbbanner.loadAd();
@@ -800,10 +801,13 @@ public class ConversationActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-             // The Audience Network interstitial is released before super.onDestroy, while the
-             // activity is still valid.
+             // The Audience Network interstitial and banner are released before super.onDestroy,
+             // while the activity is still valid.
              if (fb_interstitialAd!=null){
         fb_interstitialAd.destroy();
+        }
+             if (fbbanner!=null){
+        fbbanner.destroy();
         }
         super.onDestroy();
 

@@ -33,6 +33,24 @@ public class Grimer_Activity extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         // Back starts a new MainActivity and finishes this screen.

@@ -25,7 +25,7 @@ public class WebConversationActivity extends AppCompatActivity {
 
     /**
      * Holds the banner AdView from this screen's layout. It is assigned and given a request in
-     * onCreate.
+     * onCreate, and paused, resumed and destroyed with this screen.
      */
     private AdView adView_main;
 
@@ -255,6 +255,26 @@ public class WebConversationActivity extends AppCompatActivity {
 
         }
 
+    }
+
+    // The banner is paused while the screen is hidden and released with it, so its loading and
+    // refresh stop and it no longer holds this activity.
+    @Override
+    protected void onPause() {
+        adView_main.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView_main.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView_main.destroy();
+        super.onDestroy();
     }
 
 
