@@ -15,7 +15,6 @@ import java.io.InputStream;
 
 public class PDFView extends View {
     private int pageCount;
-    private ScrollBar scrollBar;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +25,6 @@ public class PDFView extends View {
     }
 
     public void setScrollBar(ScrollBar scrollBar) {
-        this.scrollBar = scrollBar;
     }
 
     public int getPageCount() {
