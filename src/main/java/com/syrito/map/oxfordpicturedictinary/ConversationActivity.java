@@ -51,7 +51,7 @@ public class ConversationActivity extends AppCompatActivity {
         // The banner placement id comes from the fb_banner_ads string resource. The banner is kept
         // in a field so that onDestroy can release it.
         fbbanner = new com.facebook.ads.AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_fb_conversation);
+        LinearLayout adContainer = findViewById(R.id.banner_fb_conversation);
          adContainer.addView(fbbanner);
         fbbanner.loadAd();
 

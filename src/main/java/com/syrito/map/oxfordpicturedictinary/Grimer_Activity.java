@@ -21,10 +21,10 @@ public class Grimer_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grimer_);
-        mPDFView=(PDFView)findViewById(R.id.pdfView_grimer);
+        mPDFView=findViewById(R.id.pdfView_grimer);
         // Reads enggrimer.pdf from the app's assets by that exact name.
         mPDFView.fromAsset("enggrimer.pdf").load();
-        scrollBar=(ScrollBar)findViewById(R.id.pdfScrollbar_grammar);
+        scrollBar=findViewById(R.id.pdfScrollbar_grammar);
         mPDFView.setScrollBar(scrollBar);
         mAdView=findViewById(R.id.adView_grammar);
         AdRequest adRequest = new AdRequest.Builder().build();

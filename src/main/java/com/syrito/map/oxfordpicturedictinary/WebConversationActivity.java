@@ -45,7 +45,7 @@ public class WebConversationActivity extends AppCompatActivity {
 
         // The layout must contain an AdView with this ID. If the ID is renamed or moved to another
         // layout, this returns null and loadAd fails on the next line.
-        adView_main = (AdView)findViewById(R.id.adView_webConversation);
+        adView_main = findViewById(R.id.adView_webConversation);
 
         // A fresh request is built on every onCreate, so each rotation or relaunch asks for a new
         // banner. loadAd returns at once and the ad fills in later, so page loading below does not
@@ -60,7 +60,7 @@ public class WebConversationActivity extends AppCompatActivity {
 
        // The layout must contain a WebView with this ID. Every later use of webView assumes this
        // lookup succeeded.
-       webView = (WebView)findViewById(R.id.webView);
+       webView = findViewById(R.id.webView);
 
        //enable built-in zoom controls
        WebSettings settings = webView.getSettings();
