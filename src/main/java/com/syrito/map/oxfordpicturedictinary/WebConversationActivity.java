@@ -70,14 +70,12 @@ public class WebConversationActivity extends AppCompatActivity {
 
 
          //getting the incoming intent from previous activity
-        int getIntent = getIntent().getIntExtra("Key",0);
-
         // The selector is the int extra "Key" from the starting intent, read with a default of 0.
         // Android never hands out 0 as a resource ID, so a missing extra, or an ID not listed
         // below, matches no case. No page is loaded and the WebView stays blank, with no error.
         // Because the intent survives recreation, a rotation runs onCreate again and loads the
         // same page from the top.
-        switch (getIntent){
+        switch (getIntent().getIntExtra("Key",0)){
             // Each case maps a button ID to the asset with the same number: btn1 opens ec_1.html,
             // and so on up to btn55 and ec_55.html. The starting intent must put the view ID of
             // the tapped button under "Key", not a position or a page number. A value of 1 would
